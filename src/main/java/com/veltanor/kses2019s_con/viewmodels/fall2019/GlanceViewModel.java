@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Parcelable;
@@ -410,7 +411,8 @@ public class GlanceViewModel implements View.OnClickListener{
                 });
     }
 
-    //TODO buttonSetting  즉 session_topmenu 영역의 기본백그라운드 / 폰트설정(글자,백그라운드,본문글자색,오늘? 등)
     private void buttonSetting() {
+        // The tab bar takes menu_bg_on, hex without "#".
+        binding.glanceSelectBoxParent.setBackgroundColor(Color.parseColor("#" + glanceTopDTO.getMenu_bg_on()));
     }
 }

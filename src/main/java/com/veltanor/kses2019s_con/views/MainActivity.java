@@ -1,0 +1,19 @@
+package com.veltanor.kses2019s_con.views;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.veltanor.kses2019s_con.R;
+import com.veltanor.kses2019s_con.databinding.ActivityMainBinding;
+
+public class MainActivity extends AppCompatActivity {
+    ActivityMainBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(MainActivity.this, R.layout.activity_main);
+        binding.setMain(this);
+    }
+}
