@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.net.Uri;
 import android.os.Looper;
+import android.support.v4.content.FileProvider;
+import android.widget.Toast;
 
 import com.squareup.picasso.PicassoProvider;
 
@@ -17,11 +19,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import server.ConferenceServer;
@@ -41,6 +48,8 @@ public abstract class ServerCase {
     public void startServer() {
         app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(PicassoProvider.class);
+        // FileProvider keeps the roots it found for the first app; each test has a new data folder.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         server = new ConferenceServer(Uri.parse(app.getString(R.string.base_url)).getPort(), data.getRoot());
         server.start();
     }
@@ -54,6 +63,15 @@ public abstract class ServerCase {
         File file = new File(data.getRoot(), path);
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The texts of the toasts shown so far. */
+    protected List<String> toasts() {
+        List<String> texts = new ArrayList<>();
+        for (Toast toast : shadowOf(app).getShownToasts()) {
+            texts.add(ReflectionHelpers.getField(Shadow.extract(toast), "text"));
+        }
+        return texts;
     }
 
     /** Runs the main looper until the condition holds, for at most 10 seconds. */
