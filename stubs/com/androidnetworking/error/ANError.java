@@ -9,10 +9,6 @@ public class ANError extends Exception {
         super(message);
     }
 
-    public ANError(Throwable cause) {
-        super(cause);
-    }
-
     public ANError(String message, Throwable cause) {
         super(message, cause);
     }

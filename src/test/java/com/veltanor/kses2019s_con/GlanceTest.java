@@ -242,6 +242,13 @@ public class GlanceTest extends ServerCase {
             assertEquals(1, second.size());
             assertArrayEquals(new Uri[]{picked}, second.get(0));
             assertEquals(1, first.size());
+
+            // The camera's result carries no data: the photo is at the uri it was given.
+            List<Uri[]> third = new ArrayList<>();
+            chrome.onShowFileChooser(web(a), third::add, params(true));
+            Intent photo = shadowOf(a).getNextStartedActivityForResult().intent;
+            shadowOf(a).receiveResult(photo, Activity.RESULT_OK, null);
+            assertArrayEquals(new Uri[]{photo.getParcelableExtra(MediaStore.EXTRA_OUTPUT)}, third.get(0));
         }
     }
 }
