@@ -1,8 +1,8 @@
 package com.veltanor.kses2019s_con.modules.common;
 
 import android.content.Context;
+import android.support.v4.app.Fragment;
 
-import com.veltanor.kses2019s_con.R;
 import com.veltanor.kses2019s_con.views.fall2019.Bottom;
 import com.veltanor.kses2019s_con.views.fall2019.ContentTop;
 
@@ -15,12 +15,12 @@ public class Fall2019Globar extends Globar {
     }
 
     @Override
-    public void addFragment_BottomV(Context c) {
-        addFragment(c, R.id.fragment_Bottom, new Bottom());
+    protected Fragment newBottom() {
+        return new Bottom();
     }
 
     @Override
-    public void addFragment_Content_TopV(Context c, boolean isPhoto) {
-        addFragment(c, R.id.fragment_C_Top, withArgument(new ContentTop(), photoArgument(isPhoto)));
+    protected Fragment newContentTop() {
+        return new ContentTop();
     }
 }

@@ -139,32 +139,38 @@ public class Globar {
         wv.loadUrl(urlSetting(url));
     }
 
-    protected void addFragment(Context c, int containerId, Fragment fragment) {
+    /**
+     * The edition's bottom bar; the edition classes return their own.
+     */
+    protected Fragment newBottom() {
+        return new Bottom();
+    }
+
+    /**
+     * The edition's content top bar; the edition classes return their own.
+     */
+    protected Fragment newContentTop() {
+        return new ContentTop();
+    }
+
+    private void addFragment(Context c, int containerId, Fragment fragment, Bundle arguments) {
+        fragment.setArguments(arguments);
         ((AppCompatActivity) c).getSupportFragmentManager().beginTransaction().add(containerId, fragment).commit();
     }
 
-    protected Fragment withArgument(Fragment fragment, Bundle arguments) {
-        fragment.setArguments(arguments);
-        return fragment;
-    }
-
-    protected Bundle photoArgument(boolean isPhoto) {
-        Bundle arguments = new Bundle();
-        arguments.putBoolean("isPhoto", isPhoto);
-        return arguments;
-    }
-
     public void addFragment_BottomV(Context c) {
-        addFragment(c, R.id.fragment_Bottom, new Bottom());
+        addFragment(c, R.id.fragment_Bottom, newBottom(), null);
     }
 
     public void addFragment_Content_TopV(Context c, boolean isPhoto) {
-        addFragment(c, R.id.fragment_C_Top, withArgument(new ContentTop(), photoArgument(isPhoto)));
+        Bundle arguments = new Bundle();
+        arguments.putBoolean("isPhoto", isPhoto);
+        addFragment(c, R.id.fragment_C_Top, newContentTop(), arguments);
     }
 
     public void addFragment_Sub_TopV(Context c, String title) {
         Bundle arguments = new Bundle();
         arguments.putString("title", title);
-        addFragment(c, R.id.fragment_S_Top, withArgument(new SubTop(), arguments));
+        addFragment(c, R.id.fragment_S_Top, new SubTop(), arguments);
     }
 }
