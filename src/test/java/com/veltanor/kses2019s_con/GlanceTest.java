@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -90,6 +91,10 @@ public class GlanceTest extends ServerCase {
             assertEquals("android", page.getQueryParameter("device"));
             // Only the base edition asks for a tab.
             assertEquals(url, i == 0 ? "82" : null, page.getQueryParameter("tab"));
+            if (i == 0) {
+                ((com.veltanor.kses2019s_con.viewmodels.GlanceViewModel) ReflectionHelpers.getField(a, "gvm")).changeGlance(91);
+                assertEquals("91", Uri.parse(shadowOf(web(a)).getLastLoadedUrl()).getQueryParameter("tab"));
+            }
 
             View overlay = a.findViewById(R.id.default_clickV);
             assertEquals(View.VISIBLE, overlay.getVisibility());
@@ -193,6 +198,11 @@ public class GlanceTest extends ServerCase {
             Intent view = shadowOf(a).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, view.getAction());
             assertEquals(Uri.parse(other), view.getData());
+            // With no app for the link, the screen stays.
+            shadowOf(app).checkActivities(true);
+            assertTrue(open(a, other));
+            assertNull(shadowOf(a).getNextStartedActivity());
+            shadowOf(app).checkActivities(false);
 
             assertFalse(open(a, app.getString(R.string.base_url) + "/session/now.php?code=" + CODES[i]));
             assertNull(shadowOf(a).getNextStartedActivity());

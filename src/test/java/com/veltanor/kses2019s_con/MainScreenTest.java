@@ -165,10 +165,15 @@ public class MainScreenTest extends ServerCase {
         waitFor(() -> strip(controller.get()).getChildCount() == 40);
         assertTrue(strip(controller.get()).getChildAt(39) instanceof ImageView);
         waitFor(() -> scroll.getScrollX() > 20);
+        int at = scroll.getScrollX();
+        Thread.sleep(100);
+        // only the main thread moves the strip
+        assertEquals(at, scroll.getScrollX());
         controller.pause();
-        int stopped = scroll.getScrollX();
         waitFor(() -> true);
+        int stopped = scroll.getScrollX();
         Thread.sleep(200);
+        waitFor(() -> true);
         assertEquals(stopped, scroll.getScrollX());
     }
 

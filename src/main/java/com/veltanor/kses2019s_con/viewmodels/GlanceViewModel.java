@@ -1,6 +1,7 @@
 package com.veltanor.kses2019s_con.viewmodels;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -191,7 +192,9 @@ public class GlanceViewModel implements View.OnClickListener {
             // The file name is fixed, so each capture overwrites the previous photo.
             File file = new File(path, "fokCamera" + ".png");
 
-            if( Build.VERSION.SDK_INT >= 24){
+            // From Lollipop the capture intent carries the write grant for a content Uri, so the
+            // camera can write into the app's files directory.
+            if( Build.VERSION.SDK_INT >= 21){
                 cameraImageUri = FileProvider.getUriForFile(this.context, context.getPackageName()+".fileprovider", file);
             }else{
                 cameraImageUri = Uri.fromFile(file);
@@ -211,12 +214,12 @@ public class GlanceViewModel implements View.OnClickListener {
             }
         }
     }
-    private void sendUrl() {
+    private void sendUrl(int tab) {
 
 
-        // The page is always requested with defaultTab.
-        String returnUrl = urlSetting("/session/glance.php?code="+ globar.code + "&tab=" + defaultTab);
-        binding.glanceWv.loadUrl(urlSetting(returnUrl));
+        // The page is requested with the given tab.
+        String returnUrl = urlSetting("/session/glance.php?code="+ globar.code + "&tab=" + tab);
+        binding.glanceWv.loadUrl(returnUrl);
     }
 
     // URL 세팅
@@ -253,7 +256,7 @@ public class GlanceViewModel implements View.OnClickListener {
      * has returned.
      */
     public void changeGlance(int tab) {
-        sendUrl();
+        sendUrl(tab);
         AndroidNetworking.get(globar.baseUrl + globar.urls.get("glance_top"))
                 .addQueryParameter("code",globar.code)
                 .setPriority(Priority.LOW)
@@ -367,7 +370,11 @@ public class GlanceViewModel implements View.OnClickListener {
                 return true;
             } else {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app opens this link; the page stays as it is.
+                }
                 return true;
             }
         }

@@ -1,6 +1,7 @@
 package com.veltanor.kses2019s_con.viewmodels.fall2019;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -186,7 +187,9 @@ public class GlanceViewModel implements View.OnClickListener{
         Intent cameraIntent = new Intent( MediaStore.ACTION_IMAGE_CAPTURE );
         File path = activity.getFilesDir();
         File file = new File( path, "fokCamera.png" );
-        if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ) {
+        // From Lollipop the capture intent carries the write grant for a content Uri, so the
+        // camera can write into the app's files directory.
+        if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ) {
             String packagename = c.getPackageName();
             cameraImageUri = FileProvider.getUriForFile(c, packagename + ".fileprovider", file);
         }
@@ -215,7 +218,7 @@ public class GlanceViewModel implements View.OnClickListener{
 
     //메인화면 처리 url send
     private void sendUrl() {
-        binding.glanceWv.loadUrl(urlSetting(urlSetting("/session/glance.php?code="+ g.code)));
+        binding.glanceWv.loadUrl(urlSetting("/session/glance.php?code="+ g.code));
     }
 
     /**
@@ -264,11 +267,14 @@ public class GlanceViewModel implements View.OnClickListener{
             Log.d("NowUrl", url);
             // The checks below run in order, and the first match wins. Returning true stops the
             // WebView from loading the URL; false lets it load in place. Hosts outside mainUrl and
-            // contentMainUrl go to an external app, and ACTION_VIEW throws
-            // ActivityNotFoundException if no app handles the scheme.
+            // contentMainUrl go to an external app.
             if(!url.startsWith(g.mainUrl) && !url.startsWith(g.contentMainUrl)) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((url)));
-                c.startActivity(intent);
+                try {
+                    c.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app opens this link; the page stays as it is.
+                }
                 return true;
             }
             if(g.extPDFSearch(server_url[server_url.length - 1])){

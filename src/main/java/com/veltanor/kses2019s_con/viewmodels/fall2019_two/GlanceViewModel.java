@@ -2,6 +2,7 @@ package com.veltanor.kses2019s_con.viewmodels.fall2019_two;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -184,7 +185,9 @@ public class GlanceViewModel  implements View.OnClickListener{
             Intent takePictureIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
             // Every capture reuses this file name, so each new photo overwrites the previous one.
             File imageFile = new File(this.activity.getFilesDir(), "fokCamera.png");
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            // From Lollipop the capture intent carries the write grant for a content Uri, so the
+            // camera can write into the app's files directory.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 String authority = packageName + ".fileprovider";
                 cameraImageUri = FileProvider.getUriForFile(this.c, authority, imageFile);
             } else {
@@ -256,7 +259,11 @@ public class GlanceViewModel  implements View.OnClickListener{
                 return false;
             }else {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                c.startActivity(intent);
+                try {
+                    c.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    // No app opens this link; the page stays as it is.
+                }
                 return true;
             }
         }
@@ -290,7 +297,7 @@ public class GlanceViewModel  implements View.OnClickListener{
         }
     }
     private void sendUrl(){
-        binding.glanceWv.loadUrl(urlSetting(urlSetting("/session/glance.php?code="+g.code)));
+        binding.glanceWv.loadUrl(urlSetting("/session/glance.php?code="+g.code));
     }
 
     /**

@@ -169,12 +169,18 @@ public class MainViewModel implements AdapterView.OnItemClickListener, View.OnCl
         tt = new TimerTask() {
             @Override
             public void run() {
-                hScroll();
+                // Views may only be moved on the UI thread.
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        hScroll();
+                    }
+                });
             }
         };
         timer = new Timer();
-        // The first tick runs right away, then one every time milliseconds, on the Timer's own
-        // thread.
+        // The first tick runs right away, then one every time milliseconds; each is handed to
+        // the UI thread.
         timer.schedule(tt, 0, time);
     }
 
