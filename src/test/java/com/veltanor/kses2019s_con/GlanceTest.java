@@ -24,6 +24,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.veltanor.kses2019s_con.modules.common.Download_PDFViewerActivity;
+import com.veltanor.kses2019s_con.viewmodels.GlanceViewModel;
 import com.veltanor.kses2019s_con.views.PopWebviewActivity;
 
 import org.junit.Test;
@@ -92,7 +93,7 @@ public class GlanceTest extends ServerCase {
             // Only the base edition asks for a tab.
             assertEquals(url, i == 0 ? "82" : null, page.getQueryParameter("tab"));
             if (i == 0) {
-                ((com.veltanor.kses2019s_con.viewmodels.GlanceViewModel) ReflectionHelpers.getField(a, "gvm")).changeGlance(91);
+                ((GlanceViewModel) ReflectionHelpers.getField(a, "gvm")).changeGlance(91);
                 assertEquals("91", Uri.parse(shadowOf(web(a)).getLastLoadedUrl()).getQueryParameter("tab"));
             }
 

@@ -15,7 +15,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.URL;
 
 /**
  * Fetches the PDF of the extra "url" into the cache, hands it to a PDF viewer and closes.
@@ -44,18 +43,11 @@ public class Download_PDFViewerActivity extends AppCompatActivity {
     }
 
     private void fetch(String url, File file) throws IOException {
-        HttpURLConnection con = (HttpURLConnection) new URL(url).openConnection();
-        con.setConnectTimeout(5000);
-        con.setReadTimeout(5000);
-        try {
-            if (con.getResponseCode() / 100 != 2) {
-                throw new IOException("HTTP " + con.getResponseCode() + " " + url);
-            }
-            try (InputStream in = con.getInputStream(); OutputStream out = new FileOutputStream(file)) {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
+        HttpURLConnection con = Globar.connect(url);
+        try (InputStream in = con.getInputStream(); OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                out.write(buffer, 0, n);
             }
         } finally {
             con.disconnect();

@@ -72,6 +72,19 @@ public class Globar {
      * GETs url and parses the answer as JSON; a failed connection or a non-2xx answer throws.
      */
     public JsonElement getParser(String url) throws IOException {
+        HttpURLConnection con = connect(url);
+        try (Reader reader = new InputStreamReader(con.getInputStream(), StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(reader);
+        } finally {
+            con.disconnect();
+        }
+    }
+
+    /**
+     * A GET of url that answered 2xx, for the caller to read and disconnect; a failed connection
+     * or another answer throws.
+     */
+    static HttpURLConnection connect(String url) throws IOException {
         HttpURLConnection con = (HttpURLConnection) new URL(url).openConnection();
         con.setConnectTimeout(5000);
         con.setReadTimeout(5000);
@@ -79,11 +92,10 @@ public class Globar {
             if (con.getResponseCode() / 100 != 2) {
                 throw new IOException("HTTP " + con.getResponseCode() + " " + url);
             }
-            try (Reader reader = new InputStreamReader(con.getInputStream(), StandardCharsets.UTF_8)) {
-                return JsonParser.parseReader(reader);
-            }
-        } finally {
+            return con;
+        } catch (IOException e) {
             con.disconnect();
+            throw e;
         }
     }
 
