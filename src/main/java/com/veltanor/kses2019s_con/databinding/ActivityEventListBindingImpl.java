@@ -6,6 +6,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltanor.kses2019s_con.BR;
 import com.veltanor.kses2019s_con.R;
 import com.veltanor.kses2019s_con.modules.customview.CustomEditText;
 import com.veltanor.kses2019s_con.modules.customview.CustomImgView;
@@ -82,9 +83,9 @@ public class ActivityEventListBindingImpl extends ActivityEventListBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 7 is the variable id for event. Any other id returns false and stores nothing. A value
-        // of another type throws ClassCastException.
-        if (7 == variableId) {
+        // Any other id returns false and stores nothing. A value of another type throws
+        // ClassCastException.
+        if (BR.event == variableId) {
             setEvent((EventListActivity) variable);
         }
         else {

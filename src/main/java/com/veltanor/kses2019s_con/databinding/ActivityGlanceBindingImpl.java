@@ -6,6 +6,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltanor.kses2019s_con.BR;
 import com.veltanor.kses2019s_con.R;
 import com.veltanor.kses2019s_con.modules.customview.CustomFrameLayout;
 import com.veltanor.kses2019s_con.modules.customview.CustomTextView;
@@ -80,9 +81,9 @@ public class ActivityGlanceBindingImpl extends ActivityGlanceBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 3 is the variable id for glance. Other ids return false with nothing stored. A value of
-        // another type throws ClassCastException.
-        if (3 == variableId) {
+        // Other ids return false with nothing stored. A value of another type throws
+        // ClassCastException.
+        if (BR.glance == variableId) {
             setGlance((GlanceActivity) variable);
         }
         else {

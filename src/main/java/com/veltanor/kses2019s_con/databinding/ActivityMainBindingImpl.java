@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.HorizontalScrollView;
 
+import com.veltanor.kses2019s_con.BR;
 import com.veltanor.kses2019s_con.R;
 import com.veltanor.kses2019s_con.modules.customview.CustomGridView;
 import com.veltanor.kses2019s_con.modules.customview.CustomImgView;
@@ -77,8 +78,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // 4 is the variable id for main. Other ids return false and store nothing.
-        if (4 == variableId) {
+        // Other ids return false and store nothing.
+        if (BR.main == variableId) {
             setMain((MainActivity) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.support.constraint.ConstraintLayout;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltanor.kses2019s_con.BR;
 import com.veltanor.kses2019s_con.R;
 import com.veltanor.kses2019s_con.modules.customview.CustomEditText;
 import com.veltanor.kses2019s_con.modules.customview.CustomImgView;
@@ -71,9 +72,9 @@ public class ActivityQuestionBindingImpl extends ActivityQuestionBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // Same id 4 as in ActivityMainBindingImpl, as both variables are named main. Other ids
+        // Same id as in ActivityMainBindingImpl, as both variables are named main. Other ids
         // return false.
-        if (4 == variableId) {
+        if (BR.main == variableId) {
             setMain((MainActivity) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltanor.kses2019s_con.BR;
 import com.veltanor.kses2019s_con.R;
 
 /**
@@ -73,7 +74,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of "main"
-        if (4 == variableId) {
+        if (BR.main == variableId) {
             setMain((com.veltanor.kses2019s_con.views.SettingActivity) variable);
         }
         else {

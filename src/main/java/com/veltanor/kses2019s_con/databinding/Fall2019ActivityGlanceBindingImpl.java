@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltanor.kses2019s_con.BR;
 import com.veltanor.kses2019s_con.R;
 
 /**
@@ -81,7 +82,7 @@ public class Fall2019ActivityGlanceBindingImpl extends Fall2019ActivityGlanceBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of "glance"
-        if (3 == variableId) {
+        if (BR.glance == variableId) {
             setGlance((com.veltanor.kses2019s_con.views.fall2019.GlanceActivity) variable);
         }
         else {

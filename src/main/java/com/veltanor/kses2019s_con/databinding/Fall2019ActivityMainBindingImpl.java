@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltanor.kses2019s_con.BR;
 import com.veltanor.kses2019s_con.R;
 
 /**
@@ -79,7 +80,7 @@ public class Fall2019ActivityMainBindingImpl extends Fall2019ActivityMainBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of "fall2019Main"
-        if (1 == variableId) {
+        if (BR.fall2019_main == variableId) {
             setFall2019Main((com.veltanor.kses2019s_con.views.fall2019.MainActivity) variable);
         }
         else {

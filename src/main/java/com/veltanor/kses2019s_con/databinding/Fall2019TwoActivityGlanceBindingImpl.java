@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltanor.kses2019s_con.BR;
 import com.veltanor.kses2019s_con.R;
 
 public class Fall2019TwoActivityGlanceBindingImpl extends Fall2019TwoActivityGlanceBinding  {
@@ -79,7 +80,7 @@ public class Fall2019TwoActivityGlanceBindingImpl extends Fall2019TwoActivityGla
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this ID selects glance. Other IDs return false.
-        if (3 == variableId) {
+        if (BR.glance == variableId) {
             setGlance((com.veltanor.kses2019s_con.views.fall2019_two.GlanceActivity) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltanor.kses2019s_con.BR;
 import com.veltanor.kses2019s_con.R;
 
 public class Fall2019TwoActivityMainBindingImpl extends Fall2019TwoActivityMainBinding  {
@@ -74,7 +75,7 @@ public class Fall2019TwoActivityMainBindingImpl extends Fall2019TwoActivityMainB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this ID maps to fall2019Main. Any other ID returns false.
-        if (1 == variableId) {
+        if (BR.fall2019_main == variableId) {
             setFall2019Main((com.veltanor.kses2019s_con.views.fall2019_two.MainActivity) variable);
         }
         else {

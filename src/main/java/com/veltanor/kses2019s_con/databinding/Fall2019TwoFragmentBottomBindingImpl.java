@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltanor.kses2019s_con.BR;
 import com.veltanor.kses2019s_con.R;
 
 public class Fall2019TwoFragmentBottomBindingImpl extends Fall2019TwoFragmentBottomBinding  {
@@ -73,7 +74,7 @@ public class Fall2019TwoFragmentBottomBindingImpl extends Fall2019TwoFragmentBot
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only this ID selects bottom. Other IDs return false.
-        if (2 == variableId) {
+        if (BR.bottom == variableId) {
             setBottom((com.veltanor.kses2019s_con.views.fall2019_two.Bottom) variable);
         }
         else {

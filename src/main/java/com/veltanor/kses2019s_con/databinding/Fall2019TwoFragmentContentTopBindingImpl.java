@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
 
+import com.veltanor.kses2019s_con.BR;
 import com.veltanor.kses2019s_con.R;
 
 public class Fall2019TwoFragmentContentTopBindingImpl extends Fall2019TwoFragmentContentTopBinding  {
@@ -69,7 +70,7 @@ public class Fall2019TwoFragmentContentTopBindingImpl extends Fall2019TwoFragmen
         boolean variableSet = true;
         // Only this one variable ID is accepted. Any other ID returns false, telling the caller
         // this layout does not declare it.
-        if (6 == variableId) {
+        if (BR.ctop == variableId) {
             setCtop((com.veltanor.kses2019s_con.views.fall2019_two.ContentTop) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.veltanor.kses2019s_con.BR;
 import com.veltanor.kses2019s_con.R;
 
 /**
@@ -77,7 +78,7 @@ public class FragmentBottomBindingImpl extends FragmentBottomBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of "bottom"
-        if (2 == variableId) {
+        if (BR.bottom == variableId) {
             setBottom((com.veltanor.kses2019s_con.views.Bottom) variable);
         }
         else {
