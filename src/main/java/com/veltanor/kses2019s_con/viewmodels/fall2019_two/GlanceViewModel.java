@@ -336,7 +336,7 @@ public class GlanceViewModel  implements View.OnClickListener{
     public void changeGlance(int clickBtn){
         sendUrl();
 
-        AndroidNetworking.get(g.baseUrl+(String)g.urls.get("glance_top")).addQueryParameter("code", g.code).setPriority(Priority.LOW).build().getAsJSONObject(new JSONObjectRequestListener() {
+        AndroidNetworking.get(g.baseUrl+g.urls.get("glance_top")).addQueryParameter("code", g.code).setPriority(Priority.LOW).build().getAsJSONObject(new JSONObjectRequestListener() {
             @Override
             public void onResponse(JSONObject response) {
                 try {

@@ -99,7 +99,7 @@ public class MainViewModel implements AdapterView.OnItemClickListener, View.OnCl
                 Gson gson = new Gson();
                 Message m =  customHandler.obtainMessage();
                 try{
-                    JsonElement je = g.getParser(g.baseUrl+(String)g.urls.get("banner"));
+                    JsonElement je = g.getParser(g.baseUrl+g.urls.get("banner"));
                     Log.d("banner", je+"");
                     // The TypeToken keeps the element type, which erasure would otherwise lose, so
                     // Gson builds BannerDTO objects.
@@ -131,7 +131,7 @@ public class MainViewModel implements AdapterView.OnItemClickListener, View.OnCl
                     super.run();
                     Message m =  customHandler.obtainMessage();
                     try{
-                        g.getParser(g.baseUrl+(String)g.urls.get("setToken")+"?deviceid="+csp.getValue("deviceid","")+"&device=android&code="+g.code+"&pushCode="+g.pushCode+"&token="+FirebaseInstanceId.getInstance().getToken());
+                        g.getParser(g.baseUrl+g.urls.get("setToken")+"?deviceid="+csp.getValue("deviceid","")+"&device=android&code="+g.code+"&pushCode="+g.pushCode+"&token="+FirebaseInstanceId.getInstance().getToken());
                     }catch (Exception e){
                         m.obj = new MessageDTO("Failed to fetch data.(Token Error)",e.toString());
                         m.what = 1;
