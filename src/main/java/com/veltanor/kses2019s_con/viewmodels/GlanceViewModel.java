@@ -178,7 +178,7 @@ public class GlanceViewModel implements View.OnClickListener {
     private void runCamera(boolean isCapture) {
         if(!isCapture) {
             Intent i = new Intent(Intent.ACTION_PICK);
-            i.setType(android.provider.MediaStore.Images.Media.CONTENT_TYPE);
+            i.setType(MediaStore.Images.Media.CONTENT_TYPE);
             i.setData(MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
 
             Intent chooser = Intent.createChooser(i, "사진 가져올 방법을 선택하세요.");
@@ -190,11 +190,11 @@ public class GlanceViewModel implements View.OnClickListener {
 
             File path = activity.getFilesDir();
             // The file name is fixed, so each capture overwrites the previous photo.
-            File file = new File(path, "fokCamera" + ".png");
+            File file = new File(path, "fokCamera.png");
 
             // From Lollipop the capture intent carries the write grant for a content Uri, so the
             // camera can write into the app's files directory.
-            if( Build.VERSION.SDK_INT >= 21){
+            if( Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
                 cameraImageUri = FileProvider.getUriForFile(this.context, context.getPackageName()+".fileprovider", file);
             }else{
                 cameraImageUri = Uri.fromFile(file);
@@ -203,7 +203,7 @@ public class GlanceViewModel implements View.OnClickListener {
 
             if (!isCapture){
                 Intent i = new Intent(Intent.ACTION_PICK);
-                i.setType(android.provider.MediaStore.Images.Media.CONTENT_TYPE);
+                i.setType(MediaStore.Images.Media.CONTENT_TYPE);
                 i.setData(MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
 
                 Intent chooser = Intent.createChooser(i, "사진 가져올 방법을 선택하세요.");
@@ -236,7 +236,7 @@ public class GlanceViewModel implements View.OnClickListener {
         } else {
             returnUrl = returnUrl + "?";
         }
-        returnUrl = returnUrl + "deviceid=" + deviceId + "&device=" + "android";
+        returnUrl = returnUrl + "deviceid=" + deviceId + "&device=android";
 
 
         return returnUrl;
