@@ -217,41 +217,41 @@ public class GlanceViewModel  implements View.OnClickListener{
             if(url.startsWith(g.mainUrl) || url.startsWith(g.contentMainUrl)) {
                 // The PDF check must come before the general extension check, so PDFs open in the
                 // viewer rather than being downloaded.
-                if (g.extPDFSearch(urlParts[(urlParts.length)-1])) {
+                if (g.extPDFSearch(urlParts[urlParts.length-1])) {
                     Intent intent = new Intent(c, Download_PDFViewerActivity.class);
                     intent.putExtra("url", url);
                     // c may not be an Activity context, and starting an activity from a
                     // non-Activity context needs this flag.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     c.startActivity(intent);
-                    GlanceViewModel.this.activity.overridePendingTransition(R.anim.anim_slide_in_bottom_login, 0);
+                    activity.overridePendingTransition(R.anim.anim_slide_in_bottom_login, 0);
                     return true;
-                } else if (g.extSearch(urlParts[(urlParts.length)-1])) {
+                } else if (g.extSearch(urlParts[urlParts.length-1])) {
                     // Constructing the Download is the whole action, and the instance is not kept.
-                    Download download = new Download(url, GlanceViewModel.this.c, urlParts[(urlParts.length) - 1]);
+                    new Download(url, c, urlParts[urlParts.length-1]);
                     return true;
-                } else if (g.imgExtSearch(urlParts[(urlParts.length)-1])) {
-                    Intent intent = new Intent(GlanceViewModel.this.c, PopWebviewActivity.class);
+                } else if (g.imgExtSearch(urlParts[urlParts.length-1])) {
+                    Intent intent = new Intent(c, PopWebviewActivity.class);
                     intent.putExtra("paramUrl", url);
                     intent.putExtra("code", g.code);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     c.startActivity(intent);
-                    GlanceViewModel.this.activity.overridePendingTransition(R.anim.anim_slide_in_bottom_login, 0);
+                    activity.overridePendingTransition(R.anim.anim_slide_in_bottom_login, 0);
                     return true;
                 }else if(url.contains("glance_sub.php")){
-                    Intent intent = new Intent(GlanceViewModel.this.c, PopWebviewActivity.class);
+                    Intent intent = new Intent(c, PopWebviewActivity.class);
                     intent.putExtra("paramUrl", url);
                     intent.putExtra("code", g.code);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     c.startActivity(intent);
-                    GlanceViewModel.this.activity.overridePendingTransition(R.anim.anim_slide_in_bottom_login, 0);
+                    activity.overridePendingTransition(R.anim.anim_slide_in_bottom_login, 0);
                     return true;
-                }else if(urlParts[(urlParts.length)-1].equals("back.php")){
+                }else if(urlParts[urlParts.length-1].equals("back.php")){
                     if (binding.glanceWv.canGoBack()) {
                         binding.glanceWv.goBack();
                     } else {
-                        GlanceViewModel.this.activity.finish();
-                        GlanceViewModel.this.activity.overridePendingTransition(R.anim.anim_slide_in_left,R.anim.anim_slide_out_right);
+                        activity.finish();
+                        activity.overridePendingTransition(R.anim.anim_slide_in_left,R.anim.anim_slide_out_right);
                     }
                     return true;
                 }
@@ -292,7 +292,7 @@ public class GlanceViewModel  implements View.OnClickListener{
             super.onReceivedError(view, errorCode, description, failingUrl);
 
             // The failed page is replaced with a blank one after the toast.
-            Toast.makeText(GlanceViewModel.this.c, "서버와 연결이 끊어졌습니다", Toast.LENGTH_SHORT).show();
+            Toast.makeText(c, "서버와 연결이 끊어졌습니다", Toast.LENGTH_SHORT).show();
             view.loadUrl("about:blank");
         }
     }
