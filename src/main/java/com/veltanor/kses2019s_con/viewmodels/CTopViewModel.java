@@ -17,7 +17,7 @@ import com.veltanor.kses2019s_con.views.MenuActivity;
  * Handles the three buttons of the content-screen top bar: menu, logo and search.
  */
 public class CTopViewModel implements View.OnClickListener {
-    private FragmentContentTopBinding activity;
+    private FragmentContentTopBinding binding;
     private Context context;
     private Globar globar;
 
@@ -25,26 +25,26 @@ public class CTopViewModel implements View.OnClickListener {
 
     private boolean isPhoto;
 
-    public CTopViewModel(FragmentContentTopBinding activity, Context context, boolean isPhoto) {
-        this.activity = activity;
+    public CTopViewModel(FragmentContentTopBinding binding, Context context, boolean isPhoto) {
+        this.binding = binding;
         this.context = context;
         this.isPhoto = isPhoto;
         init();
     }
 
     private void listenerRegister() {
-        activity.ctopMenu.setOnClickListener(this);
-        activity.ctopLogo.setOnClickListener(this);
-        activity.topSearch.setOnClickListener(this);
+        binding.ctopMenu.setOnClickListener(this);
+        binding.ctopLogo.setOnClickListener(this);
+        binding.topSearch.setOnClickListener(this);
     }
 
     public void init() {
         globar = new Globar(context);
         csp = new Custom_SharedPreferences(context);
         listenerRegister();
-        activity.topSearch.setVisibility(View.GONE);
+        binding.topSearch.setVisibility(View.GONE);
         if(!isPhoto) {
-            activity.topSearch.setVisibility(View.GONE);
+            binding.topSearch.setVisibility(View.GONE);
         }
 
     }

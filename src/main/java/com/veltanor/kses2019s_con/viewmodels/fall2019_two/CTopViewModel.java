@@ -18,22 +18,22 @@ import com.veltanor.kses2019s_con.views.fall2019_two.MenuActivity;
  */
 public class CTopViewModel implements View.OnClickListener{
     private Fall2019_Two_Globar g;
-    private Fall2019TwoFragmentContentTopBinding activity;
+    private Fall2019TwoFragmentContentTopBinding binding;
     private Context c;
     private boolean isPhoto;
     //TODO 검색버튼 휘발성으로 처리해야함.
 
-    public CTopViewModel(Fall2019TwoFragmentContentTopBinding activity, Context c, boolean isPhoto) {
-        this.activity = activity;
+    public CTopViewModel(Fall2019TwoFragmentContentTopBinding binding, Context c, boolean isPhoto) {
+        this.binding = binding;
         this.c = c;
         this.isPhoto = isPhoto;
         init();
     }
 
     private void listenerRegister(){
-        activity.ctopMenu.setOnClickListener(this);
-        activity.ctopLogo.setOnClickListener(this);
-        activity.topSearch.setOnClickListener(this);
+        binding.ctopMenu.setOnClickListener(this);
+        binding.ctopLogo.setOnClickListener(this);
+        binding.topSearch.setOnClickListener(this);
     }
 
     public void init() {
@@ -41,10 +41,10 @@ public class CTopViewModel implements View.OnClickListener{
         listenerRegister();
         // The search button starts hidden whatever isPhoto is. The top_search case fires only once
         // the view is shown again.
-        activity.topSearch.setVisibility(View.GONE);
+        binding.topSearch.setVisibility(View.GONE);
         //TODO 메인에서 받아온 변수에 맞게 클래스를 넘겨주고 숨길 버튼 여부 체크
         if(!isPhoto){
-            activity.topSearch.setVisibility(View.GONE);
+            binding.topSearch.setVisibility(View.GONE);
         }
     }
 
