@@ -17,8 +17,12 @@ public class Fall2019_CustomGridViewAdapter extends BaseAdapter {
     private String[] labels;
 
     public Fall2019_CustomGridViewAdapter(Context c, LayoutInflater inflater) {
+        this(c, inflater, R.array.fall2019_grid_labels);
+    }
+
+    protected Fall2019_CustomGridViewAdapter(Context c, LayoutInflater inflater, int labelsId) {
         this.inflater = inflater;
-        labels = c.getResources().getStringArray(R.array.fall2019_grid_labels);
+        labels = c.getResources().getStringArray(labelsId);
     }
 
     @Override

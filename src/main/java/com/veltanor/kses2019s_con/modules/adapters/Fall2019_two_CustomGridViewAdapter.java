@@ -2,44 +2,14 @@ package com.veltanor.kses2019s_con.modules.adapters;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import com.veltanor.kses2019s_con.R;
 
 /**
- * The main grid's cells, one label each, in the order of the Globar's mainUrls.
+ * The second fall 2019 conference's main grid: the same cells with its own labels.
  */
-public class Fall2019_two_CustomGridViewAdapter extends BaseAdapter {
-    private LayoutInflater inflater;
-    private String[] labels;
-
+public class Fall2019_two_CustomGridViewAdapter extends Fall2019_CustomGridViewAdapter {
     public Fall2019_two_CustomGridViewAdapter(Context c, LayoutInflater inflater) {
-        this.inflater = inflater;
-        labels = c.getResources().getStringArray(R.array.fall2019_two_grid_labels);
-    }
-
-    @Override
-    public int getCount() {
-        return labels.length;
-    }
-
-    @Override
-    public Object getItem(int i) {
-        return labels[i];
-    }
-
-    @Override
-    public long getItemId(int i) {
-        return i;
-    }
-
-    @Override
-    public View getView(int i, View convertView, ViewGroup parent) {
-        TextView cell = (TextView) (convertView != null ? convertView : inflater.inflate(R.layout.grid_item, parent, false));
-        cell.setText(labels[i]);
-        return cell;
+        super(c, inflater, R.array.fall2019_two_grid_labels);
     }
 }
